@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.alchemy;
+
+public record Potion(net.minecraft.world.effect.MobEffectInstance... m_43488_) {
+}
