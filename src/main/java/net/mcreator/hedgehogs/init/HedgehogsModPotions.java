@@ -1,6 +1,5 @@
 package net.mcreator.hedgehogs.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,5 +9,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class HedgehogsModPotions {
     public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "hedgehogs");
     public static final RegistryObject<Potion> SPINES_POT = REGISTRY.register("spines_pot",
-            () -> new Potion(new MobEffectInstance((MobEffect) HedgehogsModMobEffects.SPINES.get(), 3600, 0, false, true)));
+            () -> new Potion(new MobEffectInstance(HedgehogsModMobEffects.SPINES.get(), 3600, 0, false, true)));
 }
